@@ -1,0 +1,5 @@
+package com.ironsource.sdk.data;
+
+public class AdProduct {
+    public String id;
+}
