@@ -34,12 +34,12 @@ final class InitFailRunnable implements Runnable {
         } else if (product != null && !TextUtils.isEmpty(product.id)) {
             // Reached only when product is non-null with a non-empty id; otherwise the failure
             // goes unreported.
-            AdProductListener data = controller.getAdProductListener(adUnit);
+            AdProductListener adProductListener = controller.getAdProductListener(adUnit);
 
             Log.d(controller.tag, "onAdProductInitFailed (message:" + message + ")(" + adUnit + ")");
             // Without a listener for this adUnit, only the log line records the failure.
-            if (data != null)
-                data.onAdProductInitFailed(adUnit, product.id, message);
+            if (adProductListener != null)
+                adProductListener.onAdProductInitFailed(adUnit, product.id, message);
         }
     }
 }
